@@ -14,7 +14,7 @@ public interface SynchronousMessageBeanRemoteHomeInterface
 	/** Component name for interfaces "components" */
 	public final static String COMP_NAME = "java:comp/env/ejb/SynchronousMessageBean";
 	/** JNDI name for interfaces */
-	public static final String JNDI_NAME = " ejb/remote/gov/va/med/cds/messagemediator/SynchronousMessageBean";
+	public static final String JNDI_NAME = "ejb/remote/gov/va/med/cds/messagemediator/SynchronousMessageBean";
 	
 	
 

@@ -25,7 +25,7 @@ public class MessageMediatorServiceInterface
         try {
             URL baseUrl;
             baseUrl = gov.va.med.mediator.client.jaxws.MessageMediatorServiceInterface.class.getResource(".");
-            url = new URL(baseUrl, "http://203.0.113.10:8211/mediator-ws/mediator-service?wsdl");
+            url = new URL(baseUrl, System.getProperty("mediator.wsdl.location", "http://203.0.113.10:8211/mediator-ws/mediator-service?wsdl"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:8211/mediator-ws/mediator-service?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
